@@ -1,0 +1,4 @@
+package net.mcreator.rikucoins.item;
+
+public class MonedaDiamanteItem extends MonedaBronceItem {
+}

@@ -1,0 +1,11 @@
+// Stand-in of NeoForge's mod loader (FML) for the Rikucoins mod: only what the mod and its start use.
+package net.neoforged;
+
+public interface fml {
+	interface common {
+		@interface Mod { String value(); }
+		@interface EventBusSubscriber { api.distmarker.Dist[] value() default {}; }
+	}
+
+	interface util { interface thread { interface SidedThreadGroups { ThreadGroup SERVER = new ThreadGroup("SERVER"); } } }
+}
