@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.21.1 for the Rikucoins mod, with its start (server.Main): only what they call, doing the least
-// that lets it run. Nested types stand for packages: world.item.Item is net.minecraft.world.item.Item.
+// Stand-in of Minecraft 1.21.1 for the Rikucoins mod, and its start (server.Main). Nested types stand for packages.
 package net;
 
 import java.util.*;
@@ -39,10 +38,16 @@ public interface minecraft {
 
 	interface network { interface chat { class Component {} } }
 
-	interface client { interface gui { interface screens {
-		interface MenuScreens { interface ScreenConstructor<T, U> { U create(T menu, Inventory inventory, network.chat.Component title); } }
-		interface inventory { class AbstractContainerScreen<T> { protected AbstractContainerScreen(T menu, Inventory inventory, network.chat.Component title) {} } }
-	} } }
+	interface client { interface gui {
+		class GuiGraphics {}
+		interface screens {
+			interface MenuScreens { interface ScreenConstructor<T, U> { U create(T menu, Inventory inventory, network.chat.Component title); } }
+			interface inventory { abstract class AbstractContainerScreen<T> {
+				protected AbstractContainerScreen(T menu, Inventory inventory, network.chat.Component title) {}
+				protected abstract void renderBg(GuiGraphics graphics, float partialTick, int x, int y);
+			} }
+		}
+	} }
 
 	interface world {
 		enum InteractionHand { MAIN_HAND }
@@ -77,7 +82,6 @@ public interface minecraft {
 				class Inventory extends Container {
 					Inventory() { super(36); }
 
-					// The stand-in's crafting grid is always empty
 					public int clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Container craftSlots) {
 						int removed = 0;
 						for (ItemStack stack : items)
@@ -106,7 +110,11 @@ public interface minecraft {
 				public interface MenuSupplier<T> { T create(int id, Inventory inventory); }
 			}
 
-			class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {} }
+			abstract class AbstractContainerMenu {
+				protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+				public abstract ItemStack quickMoveStack(Player player, int index);
+				public abstract boolean stillValid(Player player);
+			}
 			class InventoryMenu { public Container getCraftSlots() { return new Container(4); } }
 		}
 
@@ -158,7 +166,7 @@ public interface minecraft {
 		}
 	}
 
-	// The start: it loads the mod, then a player right-clicks holding <item> <count> (sneaking, given a third word)
+	// The start: it loads the mod, then a player right-clicks <item> <count> [sneak]
 	interface server { class Main {
 		public static String load() {
 			IEventBus bus = BusBuilder.builder().build();
@@ -171,7 +179,6 @@ public interface minecraft {
 					+ bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		}
 
-		// A player holding the stack right-clicks it on the server, which then ticks: what the player holds before and after
 		public static String rightClick(String item, int count, boolean sneak) throws InterruptedException {
 			Player player = new Player();
 			player.inventory.items[0] = new ItemStack((Item) DeferredHolder.REGISTERED.keySet().stream().filter(value -> value instanceof Item && value.toString().equals(item)).findFirst().get(), count);

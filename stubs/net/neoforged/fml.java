@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's mod loader (FML) for the Rikucoins mod: only what the mod and its start use.
+// Stand-in of NeoForge's mod loader (FML) for the Rikucoins mod.
 package net.neoforged;
 
 public interface fml {

@@ -1,5 +1,4 @@
-// Stand-in of NeoForge 21.1 for the Rikucoins mod: only the members that the mod and its start call, doing the least
-// that lets them run. Nested types stand for packages; the event bus is the real one, net.neoforged:bus.
+// Stand-in of NeoForge 21.1 for the Rikucoins mod. Nested types stand for packages; the event bus is the real one.
 package net.neoforged;
 
 import java.util.*;
@@ -33,7 +32,6 @@ public interface neoforge {
 		public <M> void register(MenuType<M> menuType, ScreenConstructor<M, ?> screenConstructor) {}
 	} } }
 
-	// The wallet's inventory is not in the stand-in: capabilities are registered and nothing more
 	interface capabilities {
 		class ItemCapability<T, C> {}
 		interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
@@ -51,7 +49,6 @@ public interface neoforge {
 	}
 
 	interface registries {
-		// Makes its entries when the mod registers it on the bus
 		class DeferredRegister<T> {
 			final String namespace;
 			final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
@@ -82,7 +79,6 @@ public interface neoforge {
 		}
 
 		class DeferredHolder<R, T extends R> implements Supplier<T> {
-			// Each registered value with its id, in the order of registration
 			public static final Map<Object, ResourceLocation> REGISTERED = new LinkedHashMap<>();
 			ResourceLocation id;
 			Supplier<? extends T> factory;
