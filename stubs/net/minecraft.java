@@ -144,7 +144,7 @@ public interface minecraft {
 				public void shrink(int n) { count -= n; }
 				public boolean isEmpty() { return item == null || count <= 0; }
 				public ItemStack copy() { return new ItemStack(item, count); }
-				public String toString() { return isEmpty() ? "-" : count + " " + item; }
+				public String toString() { return count + " " + item; }
 
 				public boolean is(tags.TagKey<Item> tag) { throw new UnsupportedOperationException("no tags in the stand-in"); }
 			}
