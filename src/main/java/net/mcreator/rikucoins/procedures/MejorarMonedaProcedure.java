@@ -13,8 +13,6 @@ public class MejorarMonedaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
-		double Quantity = 0;
 		// Sneaking splits one coin into 64 of the tier below; otherwise 64 coins are merged into one of the tier above
 		if (entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RikucoinsModItems.MONEDA_DIAMANTE.get()) {
@@ -57,8 +55,6 @@ public class MejorarMonedaProcedure {
 				});
 			}
 		} else {
-			Quantity = 0;
-			slot = 0;
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RikucoinsModItems.MONEDA_BRONCE.get()
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getCount() == 64) {
 				RikucoinsMod.queueServerWork(1, () -> {
